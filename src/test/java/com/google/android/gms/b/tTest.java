@@ -17,7 +17,8 @@ public class tTest {
     private static final byte[] EMPTY = new byte[0];
 
     // The fields that the round reads and never writes.
-    private static final List<String> READ_ONLY = Arrays.asList("L ʿʼ ʿˆ ʿˊ ˆʽ ˈˉ ˈˊ ˈᴵ ˊـ ˋי ˋᵎ ˎᵎ ˏʻ ٴᵎ ᵔʼ ᵢˏ ﾞᴵ".split(" "));
+    private static final List<String> READ_ONLY =
+            Arrays.asList("L ʿʼ ʿˆ ʿˊ ˆʽ ˈˉ ˈˊ ˈᴵ ˊـ ˋי ˋᵎ ˎᵎ ˏʻ ٴᵎ ᵔʼ ᵢˏ ﾞᴵ".split(" "));
 
     private static int[] random(long seed) {
         Random random = new Random(seed);
