@@ -843,7 +843,7 @@ final class t implements h {
         state.ٴʾ = state.e ^ state.ٴʾ;
         state.ٴʾ = state.l & ~state.ٴʾ;
         state.ٴʾ = state.k ^ state.ٴʾ;
-        // ٴʾ is folded into ˆʽ, and k then holds its complement. For a value of 0, the complement
+        // ٴʾ is XORed with ˆʽ, and k then holds its complement. For a value of 0, the complement
         // has every bit set, which is -1 in two's complement.
         state.ٴʾ = state.ٴʾ ^ state.ˆʽ;
         state.k = ~state.ٴʾ;
@@ -885,8 +885,8 @@ final class t implements h {
         state.ﹶ = state.ʽי ^ state.ﹶ;
         state.ﹶ = state.ﹶ & ~state.ᵔʼ;
         state.ﹶ = state.I ^ state.ﹶ;
-        // ﹳˑ is updated here and selects the y, ﹳᵢ, C and ʽˈ terms. Each result is folded into ʽʾ,
-        // L, יⁱ or ˋ, and y, ʻˑ and C are then replaced by complements.
+        // ﹳˑ is updated here and selects the y, ﹳᵢ, C and ʽˈ terms. ﹳᵢ is XORed with L, the others
+        // are folded into ʽʾ, יⁱ or ˋ, and y, ʻˑ and C are then replaced by complements.
         state.ﹳˑ = state.ﹶ ^ state.ﹳˑ;
         state.y = state.ﹳˑ & ~state.y;
         state.y = state.G ^ state.y;
