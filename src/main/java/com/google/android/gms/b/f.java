@@ -1,7 +1,7 @@
 /*
  * The shared state that one round of t rewrites in place: one int a field, named as t reads and
  * writes them, in the order of their first use there. The fields f and ʻـ belong to the state
- * and are distinct from this type and from t's own field.
+ * and are distinct from this type and from the method ʻـ of h.
  */
 package com.google.android.gms.b;
 

@@ -14,14 +14,14 @@ final class t implements h {
      * The reference is fixed after construction, but the object it points to is rewritten on every
      * call. Every t built over the same object changes that one object.
      */
-    final f ʻـ;
+    final f state;
 
     /**
      * Stores the given reference as is, with no copy and no check. A null is accepted here and
      * fails with a NullPointerException only at the first field read inside the method.
      */
     t(f state) {
-        this.ʻـ = state;
+        this.state = state;
     }
 
     // One round of boolean mixing over the shared state; the byte arrays are not read here.
@@ -30,7 +30,7 @@ final class t implements h {
         // This is only a local alias, so every assignment below writes through to the shared
         // object and persists after return. No lock is taken, so two calls over the same object
         // must not overlap, because each step rereads fields that earlier steps have just written.
-        f state = this.ʻـ;
+        f state = this.state;
         // Only &, |, ^ and ~ appear from here to the end, so each bit position is computed
         // independently of all others, and a one-bit trace is enough to check any step. ʻﹶ ends as
         // ((ʿˆ & ᵎˏ) ^ ﹳﹳ | ˈᴵ) & ~ʽʾ. With ʿˆ=1, ᵎˏ=1, ﹳﹳ=1, ˈᴵ=0 and ʽʾ=0 it passes through 1,
@@ -643,7 +643,7 @@ final class t implements h {
         // ˋʼ is updated here, and many later steps mask terms with it, using ٴᵎ, ᵔʼ, ˈˎ and L as
         // further masks.
         state.ˋʼ = state.ˉᵢ ^ state.ˋʼ;
-        // state.ʻـ is a field of the shared object, not the field of this class with the same
+        // state.ʻـ is a field of the shared object, not the method of this class with the same
         // name. It is read here with its entry value and overwritten later from ˋʼ and ᴵﹳ.
         state.ˉᵢ = state.ʻـ ^ state.ˋʼ;
         state.J = state.ˈˎ | state.ˋʼ;
