@@ -27,10 +27,9 @@ final class t implements h {
     // One round of boolean mixing over the shared state; the byte arrays are not read here.
     @Override // com.google.android.gms.b.h
     public void ʻـ(byte[] input, byte[] output) {
-        // This is only a local alias, so every assignment below writes through to the shared
-        // object and persists after return. No lock is taken, so two calls over the same object
-        // must not overlap, because each step rereads fields that earlier steps have just written.
-        f state = this.state;
+        // Every assignment below writes through to the shared object and persists after return.
+        // No lock is taken, so two calls over the same object must not overlap, because each step
+        // rereads fields that earlier steps have just written.
         // Only &, |, ^ and ~ appear from here to the end, so each bit position is computed
         // independently of all others, and a one-bit trace is enough to check any step. ʻﹶ ends as
         // ((ʿˆ & ᵎˏ) ^ ﹳﹳ | ˈᴵ) & ~ʽʾ. With ʿˆ=1, ᵎˏ=1, ﹳﹳ=1, ˈᴵ=0 and ʽʾ=0 it passes through 1,
