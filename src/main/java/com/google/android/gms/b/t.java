@@ -25,7 +25,7 @@ final class t implements h {
     }
 
     // One round of boolean mixing over the shared state; the byte arrays are not read here.
-    @Override // com.google.android.gms.b.h
+    @Override
     public void ʻـ(byte[] input, byte[] output) {
         // Every assignment below writes through to the shared object and persists after return.
         // No lock is taken, so two calls over the same object must not overlap, because each step
